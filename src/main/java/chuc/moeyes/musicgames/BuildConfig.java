@@ -1,0 +1,5 @@
+package chuc.moeyes.musicgames;
+
+public final class BuildConfig {
+	public static final boolean DEBUG = false;
+}
